@@ -12,6 +12,8 @@ public class Messages {
 		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 
+	public static String CategoryDevice;
+
 	public static String CategoryCoreEngine;
 
 	public static String LabelGroupMemory;

@@ -1,0 +1,5 @@
+// Stand-in for the workbench's pages resolver.
+package com.fenreren.microej.workbench.extension;
+
+public interface PagesResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the workbench's launch page API.
+package com.fenreren.microej.workbench.std.launch.ext;
+
+public interface Description {
+}
