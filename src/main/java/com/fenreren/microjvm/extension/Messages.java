@@ -1,6 +1,6 @@
 package com.fenreren.microjvm.extension;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Messages source class taking care of loading and using NLS values.
